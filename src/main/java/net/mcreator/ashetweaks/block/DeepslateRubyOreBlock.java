@@ -1,0 +1,4 @@
+package net.mcreator.ashetweaks.block;
+
+public class DeepslateRubyOreBlock extends RubyOreBlock {
+}
